@@ -1,0 +1,8 @@
+package com.foreign.Fuse.Camera;
+
+import com.foreign.Uno.Action_String;
+import com.uno.UnoObject;
+
+public class TakePictureCallback {
+    public static void HandleIntent389(UnoObject __this, int resultCode, Object data, Object photoFile, Action_String onSuccess, Action_String onError) { throw new UnsupportedOperationException(); }
+}

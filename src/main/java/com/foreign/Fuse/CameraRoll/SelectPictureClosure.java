@@ -1,0 +1,8 @@
+package com.foreign.Fuse.CameraRoll;
+
+import com.foreign.Uno.Action_String;
+import com.uno.UnoObject;
+
+public class SelectPictureClosure {
+    public static void HandleIntent393(UnoObject __this, int resultCode, Object data, Action_String onSuccess, Action_String onError) { throw new UnsupportedOperationException(); }
+}

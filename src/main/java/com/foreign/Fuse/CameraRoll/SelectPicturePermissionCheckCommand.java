@@ -1,0 +1,5 @@
+package com.foreign.Fuse.CameraRoll;
+
+public class SelectPicturePermissionCheckCommand {
+    public static Object CreateIntent394() { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,5 @@
+package com.foreign.Fuse.CameraRollFull;
+
+public class SelectPicturePermissionCheckCommand {
+    public static Object CreateIntent403() { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,8 @@
+package com.foreign.Fuse.Controls.Native.Android;
+
+import com.foreign.Uno.Action_Object;
+import com.foreign.Uno.Action_String;
+
+public class HttpImageLoader {
+    public static void LoadAsync147(String url, Action_Object onResult, Action_String onError) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,5 @@
+package com.foreign.Fuse.Controls.Native.Android;
+
+public class TextEdit {
+    public static void MakeItPlain199(Object textEdit) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,5 @@
+package com.foreign.Fuse.Controls.Native;
+
+public class ViewFactory {
+    public static Object InstantiateViewGroupImpl246() { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,5 @@
+package com.foreign.Fuse.Internal;
+
+public class AndroidSystemFont {
+    public static void AddFonts121() { throw new UnsupportedOperationException(); }
+}

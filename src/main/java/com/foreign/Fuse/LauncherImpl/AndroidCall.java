@@ -1,0 +1,5 @@
+package com.foreign.Fuse.LauncherImpl;
+
+public class AndroidCall {
+    public static String get__actionCall395() { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,5 @@
+package com.foreign.Fuse.LauncherImpl;
+
+public class MapsLauncher {
+    public static String get__actionView398() { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,5 @@
+package com.foreign;
+
+public class Localization {
+    public static String GetCurrentLocale441() { throw new UnsupportedOperationException(); }
+}
