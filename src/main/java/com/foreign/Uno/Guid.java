@@ -1,5 +1,14 @@
 package com.foreign.Uno;
 
+import com.Valdatia.ExternedBlockHost;
+import com.uno.ByteArray;
+import java.nio.ByteBuffer;
+import java.util.UUID;
+
 public class Guid {
-    public static Object NewGuid67() { throw new UnsupportedOperationException(); }
+    public static Object NewGuid67() {
+        UUID uuid = UUID.randomUUID();
+        byte[] bytes = ByteBuffer.allocate(16).putLong(uuid.getMostSignificantBits()).putLong(uuid.getLeastSignificantBits()).array();
+        return ExternedBlockHost.callUno_Uno_Guid__ctor68(new ByteArray(bytes));
+    }
 }
