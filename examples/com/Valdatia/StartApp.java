@@ -1,0 +1,83 @@
+// The runtime's part of a start, with the runtime stand-in: starts MainActivity under Robolectric, makes the
+// runtime's start-up calls and a small screen of native controls through ExternedBlockHost, uses them as a person
+// would, prints what came back to the runtime and saves a picture of the window to target/startapp.png.
+package com.Valdatia;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import com.uno.UnoObject;
+import java.io.FileOutputStream;
+import java.util.Arrays;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import unoruntime.UnoRuntime;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+    public static void main(String[] args) {
+        Result result = JUnitCore.runClasses(StartApp.class);
+        result.getFailures().forEach(f -> System.out.println(f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    static UnoObject place(Object group, Object view, int y, int height) {
+        UnoObject handle = UnoRuntime.newObject();
+        UnoRuntime.set(handle, "Fuse_Controls_Native_ViewHandle_NativeHandle", view);
+        ExternedBlockHost.AddView235(group, view);
+        ExternedBlockHost.UpdateViewRectImpl268(handle, 20, y, 440, height);
+        return handle;
+    }
+
+    @Test
+    public void start() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ExternedBlockHost.OnCreate112();
+        ExternedBlockHost.CreateLayouts84();
+        ExternedBlockHost.AddFonts121();
+        Object root = ExternedBlockHost.CreateRootView345();
+        ExternedBlockHost.SetRootView1347(activity, root);
+        Object group = ExternedBlockHost.Create237();
+        ExternedBlockHost.AddView235(root, group);
+
+        Object text = ExternedBlockHost.Create219();
+        ExternedBlockHost.SetText224(text, "Hello from the runtime");
+        ExternedBlockHost.SetFontSize221(text, 20);
+        place(group, text, 20, 60);
+        Object button = ExternedBlockHost.Create128();
+        ExternedBlockHost.SetText129(button, "Press");
+        place(group, button, 100, 100);
+        Object slider = ExternedBlockHost.Create184();
+        ExternedBlockHost.AddChangedCallback182(place(group, slider, 220, 60), slider);
+        Object toggle = ExternedBlockHost.Create197();
+        ExternedBlockHost.AddCallback195(place(group, toggle, 300, 80), toggle);
+        Object input = ExternedBlockHost.Create1205();
+        ExternedBlockHost.SetPlaceholderText213(input, "Your name");
+        place(group, input, 400, 100);
+        ShadowLooper.idleMainLooper();
+
+        View seekBar = (View) slider;
+        long now = SystemClock.uptimeMillis();
+        int y = seekBar.getHeight() / 2;
+        seekBar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, seekBar.getWidth() / 4f, y, 0));
+        seekBar.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_MOVE, seekBar.getWidth() * 3 / 4f, y, 0));
+        seekBar.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, seekBar.getWidth() * 3 / 4f, y, 0));
+        ((View) toggle).performClick();
+        ShadowLooper.idleMainLooper();
+
+        for (UnoRuntime.Call call : UnoRuntime.calls) System.out.println(call.name() + " " + Arrays.deepToString(call.args()));
+        View window = activity.getWindow().getDecorView();
+        Bitmap picture = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+        window.draw(new Canvas(picture));
+        try (FileOutputStream out = new FileOutputStream("target/startapp.png")) { picture.compress(Bitmap.CompressFormat.PNG, 100, out); }
+        System.out.println("Saved target/startapp.png");
+    }
+}
