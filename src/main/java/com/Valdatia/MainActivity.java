@@ -12,6 +12,8 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityUtils.RootActivity = this;
+        String m = getIntent().getStringExtra("message");
+        if (m != null) ExternedBlockHost.OnRecieve2(m, true);
     }
 
     @Override

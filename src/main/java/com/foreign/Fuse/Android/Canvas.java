@@ -1,6 +1,6 @@
 package com.foreign.Fuse.Android;
 
 public class Canvas {
-    public static Object Create351(Object bitmapHandle) { throw new UnsupportedOperationException(); }
-    public static void Translate1352(Object handle, float dx, float dy) { throw new UnsupportedOperationException(); }
+    public static Object Create351(Object bitmapHandle) { return new android.graphics.Canvas((android.graphics.Bitmap)bitmapHandle); }
+    public static void Translate1352(Object handle, float dx, float dy) { ((android.graphics.Canvas)handle).translate(dx, dy); }
 }

@@ -1,6 +1,12 @@
 package com.foreign.Fuse.Camera;
 
+import android.os.Environment;
+import android.provider.MediaStore;
+import java.io.*;
+
 public class TakePictureCommand {
-    public static Object CreateImage390() { throw new UnsupportedOperationException(); }
-    public static Object CreateIntent391(Object photoFile) { throw new UnsupportedOperationException(); }
+    public static Object CreateImage390() {
+        try { return File.createTempFile("IMG_" + System.currentTimeMillis(), ".jpg", ((android.app.Activity)com.foreign.Android.ActivityUtils.GetRootActivity71()).getExternalFilesDir(Environment.DIRECTORY_PICTURES)); } catch (IOException e) { throw new UncheckedIOException(e); }
+    }
+    public static Object CreateIntent391(Object photoFile) { return new android.content.Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, android.net.Uri.fromFile((File)photoFile)); }
 }

@@ -1,5 +1,5 @@
 package com.foreign.Fuse.CameraRollFull;
 
 public class SelectPicturePermissionCheckCommand {
-    public static Object CreateIntent403() { throw new UnsupportedOperationException(); }
+    public static Object CreateIntent403() { return com.foreign.Fuse.CameraRoll.SelectPicturePermissionCheckCommand.CreateIntent394(); }
 }

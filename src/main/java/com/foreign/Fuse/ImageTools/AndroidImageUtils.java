@@ -1,15 +1,51 @@
 package com.foreign.Fuse.ImageTools;
 
+import android.graphics.*;
+import android.util.Base64;
+import com.Valdatia.ExternedBlockHost;
+import com.foreign.Android.ActivityUtils;
+import com.foreign.Fuse.Controls.Native.ImageLoader;
 import com.foreign.Uno.Action_String;
 import com.uno.ByteArray;
 import com.uno.IntArray;
+import java.io.*;
+import java.nio.file.*;
 
 public class AndroidImageUtils {
-    public static void Crop382(String srcPath, int width, int height, int x, int y, Action_String onSuccess, Action_String onFail, boolean performInPlace) { throw new UnsupportedOperationException(); }
-    public static void GetBase64FromImage383(String input, Action_String onSuccess, Action_String onFail) { throw new UnsupportedOperationException(); }
-    public static void GetImageFromBase64384(String base64, Action_String onSuccess, Action_String onFail) { throw new UnsupportedOperationException(); }
-    public static void GetImageFromBuffer385(ByteArray bytesArray, Action_String onSuccess, Action_String onFail) { throw new UnsupportedOperationException(); }
-    public static String GetImageFromBufferSync386(ByteArray bytesArray) { throw new UnsupportedOperationException(); }
-    public static void GetSizeInternal387(String input, IntArray size) { throw new UnsupportedOperationException(); }
-    public static void Resize388(String input, int width, int height, int resizeMode, Action_String onSuccess, Action_String onFail, boolean performInPlace) { throw new UnsupportedOperationException(); }
+    public static void Crop382(String srcPath, int width, int height, int x, int y, Action_String onSuccess, Action_String onFail, boolean performInPlace) {
+        try {
+            var o = new ByteArrayOutputStream();
+            Bitmap.createBitmap((Bitmap)ImageLoader.LoadFile240(srcPath), x, y, width, height).compress(Bitmap.CompressFormat.JPEG, 95, o);
+            onSuccess.run(Files.write(performInPlace ? Paths.get(srcPath) : Files.createTempFile(((android.app.Activity)ActivityUtils.GetRootActivity71()).getCacheDir().toPath(), "img", ".jpg"), o.toByteArray()).toString());
+        } catch (Exception e) { onFail.run(e.toString()); }
+    }
+    public static void GetBase64FromImage383(String input, Action_String onSuccess, Action_String onFail) {
+        try { onSuccess.run(Base64.encodeToString(Files.readAllBytes(Paths.get(input)), Base64.NO_WRAP)); } catch (IOException e) { onFail.run(e.toString()); }
+    }
+    public static void GetImageFromBase64384(String base64, Action_String onSuccess, Action_String onFail) {
+        try { onSuccess.run(GetImageFromBufferSync386(new ByteArray(Base64.decode(base64, 0)))); } catch (RuntimeException e) { onFail.run(e.getMessage()); }
+    }
+    public static void GetImageFromBuffer385(ByteArray bytesArray, Action_String onSuccess, Action_String onFail) {
+        try { onSuccess.run(GetImageFromBufferSync386(bytesArray)); } catch (UncheckedIOException e) { onFail.run(e.getMessage()); }
+    }
+    public static String GetImageFromBufferSync386(ByteArray bytesArray) {
+        try { return Files.write(Files.createTempFile(((android.app.Activity)ActivityUtils.GetRootActivity71()).getCacheDir().toPath(), "img", ".jpg"), bytesArray.copyArray()).toString(); } catch (IOException e) { throw new UncheckedIOException(e); }
+    }
+    public static void GetSizeInternal387(String input, IntArray size) {
+        var o = new BitmapFactory.Options();
+        o.inJustDecodeBounds = true;
+        try (var s = new FileInputStream(input)) { BitmapFactory.decodeStream(s, null, o); } catch (IOException e) {}
+        ExternedBlockHost.setInt(size, 0, o.outWidth);
+        ExternedBlockHost.setInt(size, 1, o.outHeight);
+    }
+    public static void Resize388(String input, int width, int height, int resizeMode, Action_String onSuccess, Action_String onFail, boolean performInPlace) {
+        try {
+            var b = (Bitmap)ImageLoader.LoadFile240(input);
+            float w = b.getWidth(), h = b.getHeight(), s = Math.min(width / w, height / h);
+            b = resizeMode == 2 ? android.media.ThumbnailUtils.extractThumbnail(b, width, height) : Bitmap.createScaledBitmap(b, resizeMode == 0 ? width : Math.round(w * s), resizeMode == 0 ? height : Math.round(h * s), true);
+            var o = new ByteArrayOutputStream();
+            b.compress(Bitmap.CompressFormat.JPEG, 95, o);
+            onSuccess.run(Files.write(performInPlace ? Paths.get(input) : Files.createTempFile(((android.app.Activity)ActivityUtils.GetRootActivity71()).getCacheDir().toPath(), "img", ".jpg"), o.toByteArray()).toString());
+        } catch (Exception e) { onFail.run(e.toString()); }
+    }
 }

@@ -1,5 +1,7 @@
 package com.foreign.Fuse.LauncherImpl;
 
+import android.content.Intent;
+
 public class AndroidCall {
-    public static String get__actionCall395() { throw new UnsupportedOperationException(); }
+    public static String get__actionCall395() { return Intent.ACTION_CALL; }
 }

@@ -1,6 +1,9 @@
 package com.foreign.Fuse.Share;
 
+import android.content.Intent;
+import com.foreign.Android.ActivityUtils;
+
 public class AndroidShareImpl {
-    public static void ShareFile399(String filePath, String type, String subject) { throw new UnsupportedOperationException(); }
-    public static void ShareText400(String message, String subject) { throw new UnsupportedOperationException(); }
+    public static void ShareFile399(String filePath, String type, String subject) { ActivityUtils.StartActivity74(Intent.createChooser(new Intent(Intent.ACTION_SEND).setType(type).putExtra(Intent.EXTRA_STREAM, android.net.Uri.parse("file://" + filePath)), subject)); }
+    public static void ShareText400(String message, String subject) { ActivityUtils.StartActivity74(Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, message), subject)); }
 }
