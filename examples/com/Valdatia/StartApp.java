@@ -33,7 +33,7 @@ public class StartApp {
         UnoObject handle = UnoRuntime.newObject();
         UnoRuntime.set(handle, "Fuse_Controls_Native_ViewHandle_NativeHandle", view);
         ExternedBlockHost.AddView235(group, view);
-        ExternedBlockHost.UpdateViewRectImpl268(handle, 20, y, 440, height);
+        ExternedBlockHost.UpdateViewRectImpl268(handle, 20, y, 280, height);
         return handle;
     }
 
@@ -51,17 +51,17 @@ public class StartApp {
         Object text = ExternedBlockHost.Create219();
         ExternedBlockHost.SetText224(text, "Hello from the runtime");
         ExternedBlockHost.SetFontSize221(text, 20);
-        place(group, text, 20, 60);
+        place(group, text, 10, 50);
         Object button = ExternedBlockHost.Create128();
         ExternedBlockHost.SetText129(button, "Press");
-        place(group, button, 100, 100);
+        place(group, button, 70, 70);
         Object slider = ExternedBlockHost.Create184();
-        ExternedBlockHost.AddChangedCallback182(place(group, slider, 220, 60), slider);
+        ExternedBlockHost.AddChangedCallback182(place(group, slider, 150, 40), slider);
         Object toggle = ExternedBlockHost.Create197();
-        ExternedBlockHost.AddCallback195(place(group, toggle, 300, 80), toggle);
+        ExternedBlockHost.AddCallback195(place(group, toggle, 200, 50), toggle);
         Object input = ExternedBlockHost.Create1205();
         ExternedBlockHost.SetPlaceholderText213(input, "Your name");
-        place(group, input, 400, 100);
+        place(group, input, 260, 60);
         ShadowLooper.idleMainLooper();
 
         View seekBar = (View) slider;

@@ -1,6 +1,8 @@
 package com.foreign.Fuse;
 
+import android.os.Build;
+
 public class AndroidProperties {
-    public static int GetBuildVersion404() { throw new UnsupportedOperationException(); }
-    public static String GetReleaseVersion405() { throw new UnsupportedOperationException(); }
+    public static int GetBuildVersion404() { return Build.VERSION.SDK_INT; }
+    public static String GetReleaseVersion405() { return Build.VERSION.RELEASE; }
 }

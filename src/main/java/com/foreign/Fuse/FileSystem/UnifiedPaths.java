@@ -1,6 +1,6 @@
 package com.foreign.Fuse.FileSystem;
 
 public class UnifiedPaths {
-    public static String GetCacheDirectory380() { throw new UnsupportedOperationException(); }
-    public static String GetDataDirectory381() { throw new UnsupportedOperationException(); }
+    public static String GetCacheDirectory380() { return AndroidPaths.GetCacheDirectory376(); }
+    public static String GetDataDirectory381() { return AndroidPaths.GetFilesDirectory379(); }
 }

@@ -1,5 +1,5 @@
 package com.foreign.Uno.IO;
 
 public class AAssetManager {
-    public static Object GetJavaObject52() { throw new UnsupportedOperationException(); }
+    public static Object GetJavaObject52() { return ((android.app.Activity)com.foreign.Android.ActivityUtils.GetRootActivity71()).getAssets(); }
 }

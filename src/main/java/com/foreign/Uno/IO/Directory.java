@@ -1,6 +1,6 @@
 package com.foreign.Uno.IO;
 
 public class Directory {
-    public static String GetUserConfigDirectory53() { throw new UnsupportedOperationException(); }
-    public static String GetUserDataDirectory54() { throw new UnsupportedOperationException(); }
+    public static String GetUserConfigDirectory53() { return ((android.app.Activity)com.foreign.Android.ActivityUtils.GetRootActivity71()).getDir("config", 0).getPath(); }
+    public static String GetUserDataDirectory54() { return ((android.app.Activity)com.foreign.Android.ActivityUtils.GetRootActivity71()).getFilesDir().getPath(); }
 }
