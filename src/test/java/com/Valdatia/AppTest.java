@@ -90,6 +90,14 @@ public class AppTest {
         var e = MotionEvent.obtain(0, 0, 0, 1, 1, 0);
         r.dispatchTouchEvent(e);
         assertSame(e, last("OnTouchEvent__346")[0]);
+        EnterFullscreen91();
+        View d = a.getWindow().getDecorView();
+        d.setSystemUiVisibility(0);
+        OnResume106();
+        assertEquals(4102, d.getSystemUiVisibility());
+        HookOntoRawActivityEvents104();
+        a.getApplication().onConfigurationChanged(a.getResources().getConfiguration());
+        assertEquals(1, calls("OnConfigChanged108").size());
     }
 
     @Test

@@ -37,6 +37,10 @@ public class SystemUI {
     public static void HideStatusBar93() { setState(4); }
 
     public static void HookOntoRawActivityEvents104() {
+        act().getApplication().registerComponentCallbacks(new android.content.ComponentCallbacks() {
+            public void onConfigurationChanged(android.content.res.Configuration c) { CalcRealSizes80(); callUno_Fuse_Platform_SystemUI_OnConfigChanged108(); callUno_Fuse_Platform_SystemUI_cppOnConfigChanged110(); }
+            public void onLowMemory() {}
+        });
         act().getWindow().getDecorView().addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
             public void onViewAttachedToWindow(View v) {}
             public void onViewDetachedFromWindow(View v) { callUno_Fuse_Platform_SystemUI_OnDestroy107(); }
@@ -46,7 +50,7 @@ public class SystemUI {
     public static Object MakePostV11LayoutChangeListener86() { return (View.OnLayoutChangeListener)(v, l, t, r, b, ol, ot, or, ob) -> { if (b - t != ob - ot) callUno_Fuse_Platform_SystemUI_cppOnTopFrameChanged95(b - t); }; }
     public static void OnCreate112() { CalcRealSizes80(); }
     public static void OnPause105() {}
-    public static void OnResume106() {}
+    public static void OnResume106() { setState(callUno_Fuse_Platform_SystemUI__systemUIStateGet92()); }
     public static void SetAsRootView115(Object v) { act().setContentView((View)v); }
     public static void SetFrame87(Object v, int x, int y, int h) { var p = new FrameLayout.LayoutParams(-1, h); p.setMargins(x, y, 0, 0); ((View)v).setLayoutParams(p); }
     public static void ShowStatusBar116() { setState(0); }
@@ -61,5 +65,9 @@ public class SystemUI {
 
     static android.app.Activity act() { return (android.app.Activity)com.foreign.Android.ActivityUtils.GetRootActivity71(); }
 
-    static void setState(int flags) { act().getWindow().getDecorView().setSystemUiVisibility(flags); callUno_Fuse_Platform_SystemUI_UpdateStatusBar114(); }
+    static void setState(int flags) {
+        callUno_Fuse_Platform_SystemUI__systemUIStateSet92(flags);
+        act().getWindow().getDecorView().setSystemUiVisibility(flags);
+        callUno_Fuse_Platform_SystemUI_UpdateStatusBar114();
+    }
 }

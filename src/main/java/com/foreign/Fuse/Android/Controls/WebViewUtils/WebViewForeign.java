@@ -31,6 +31,9 @@ public class WebViewForeign {
         var w = new WebView((android.app.Activity)com.foreign.Android.ActivityUtils.GetRootActivity71());
         w.getSettings().setJavaScriptEnabled(true);
         w.getSettings().setBuiltInZoomControls(zoomEnabled);
+        w.setVerticalScrollBarEnabled(scrollEnabled);
+        w.setHorizontalScrollBarEnabled(scrollEnabled);
+        if (!scrollEnabled) w.setOnTouchListener((v, e) -> e.getActionMasked() == android.view.MotionEvent.ACTION_MOVE);
         return w;
     }
     public static double GetProgress335(Object handle) { return ((WebView)handle).getProgress() / 100.0; }

@@ -43,7 +43,7 @@ public class MediaPlayer {
     public static boolean IsHardwareAccelerated283() { return ((Activity)ActivityUtils.GetRootActivity71()).getWindow().getDecorView().isHardwareAccelerated(); }
     public static void LoadAsyncAsset284(UnoObject __this, Object handle, String fileName) {
         var p = (android.media.MediaPlayer)handle;
-        try (var d = ((Activity)ActivityUtils.GetRootActivity71()).getAssets().openFd(fileName)) { p.setDataSource(d); p.prepareAsync(); } catch (Exception e) { callUno_Fuse_Controls_VideoImpl_Android_MediaPlayer_OnErrorOccurred285(__this, e.toString()); }
+        try (var d = ((Activity)ActivityUtils.GetRootActivity71()).getAssets().openFd(fileName)) { p.setDataSource(d.getFileDescriptor(), d.getStartOffset(), d.getLength()); p.prepareAsync(); } catch (Exception e) { callUno_Fuse_Controls_VideoImpl_Android_MediaPlayer_OnErrorOccurred285(__this, e.toString()); }
     }
     public static void LoadAsyncUrl286(UnoObject __this, Object playerHandle, String url) {
         var p = (android.media.MediaPlayer)playerHandle;
