@@ -14,9 +14,7 @@ import java.nio.file.*;
 public class AndroidImageUtils {
     public static void Crop382(String srcPath, int width, int height, int x, int y, Action_String onSuccess, Action_String onFail, boolean performInPlace) {
         try {
-            var o = new ByteArrayOutputStream();
-            Bitmap.createBitmap((Bitmap)ImageLoader.LoadFile240(srcPath), x, y, width, height).compress(Bitmap.CompressFormat.JPEG, 95, o);
-            onSuccess.run(Files.write(performInPlace ? Paths.get(srcPath) : Files.createTempFile(((android.app.Activity)ActivityUtils.GetRootActivity71()).getCacheDir().toPath(), "img", ".jpg"), o.toByteArray()).toString());
+            onSuccess.run(save(Bitmap.createBitmap((Bitmap)ImageLoader.LoadFile240(srcPath), x, y, width, height), srcPath, performInPlace));
         } catch (Exception e) { onFail.run(e.toString()); }
     }
     public static void GetBase64FromImage383(String input, Action_String onSuccess, Action_String onFail) {
@@ -29,7 +27,7 @@ public class AndroidImageUtils {
         try { onSuccess.run(GetImageFromBufferSync386(bytesArray)); } catch (UncheckedIOException e) { onFail.run(e.getMessage()); }
     }
     public static String GetImageFromBufferSync386(ByteArray bytesArray) {
-        try { return Files.write(Files.createTempFile(((android.app.Activity)ActivityUtils.GetRootActivity71()).getCacheDir().toPath(), "img", ".jpg"), bytesArray.copyArray()).toString(); } catch (IOException e) { throw new UncheckedIOException(e); }
+        try { return Files.write(cacheFile(), bytesArray.copyArray()).toString(); } catch (IOException e) { throw new UncheckedIOException(e); }
     }
     public static void GetSizeInternal387(String input, IntArray size) {
         var o = new BitmapFactory.Options();
@@ -43,9 +41,15 @@ public class AndroidImageUtils {
             var b = (Bitmap)ImageLoader.LoadFile240(input);
             float w = b.getWidth(), h = b.getHeight(), s = Math.min(width / w, height / h);
             b = resizeMode == 2 ? android.media.ThumbnailUtils.extractThumbnail(b, width, height) : Bitmap.createScaledBitmap(b, resizeMode == 0 ? width : Math.round(w * s), resizeMode == 0 ? height : Math.round(h * s), true);
-            var o = new ByteArrayOutputStream();
-            b.compress(Bitmap.CompressFormat.JPEG, 95, o);
-            onSuccess.run(Files.write(performInPlace ? Paths.get(input) : Files.createTempFile(((android.app.Activity)ActivityUtils.GetRootActivity71()).getCacheDir().toPath(), "img", ".jpg"), o.toByteArray()).toString());
+            onSuccess.run(save(b, input, performInPlace));
         } catch (Exception e) { onFail.run(e.toString()); }
+    }
+
+    static java.nio.file.Path cacheFile() throws IOException { return Files.createTempFile(((android.app.Activity)ActivityUtils.GetRootActivity71()).getCacheDir().toPath(), "img", ".jpg"); }
+
+    static String save(Bitmap b, String src, boolean inPlace) throws IOException {
+        var o = new ByteArrayOutputStream();
+        b.compress(Bitmap.CompressFormat.JPEG, 95, o);
+        return Files.write(inPlace ? Paths.get(src) : cacheFile(), o.toByteArray()).toString();
     }
 }
