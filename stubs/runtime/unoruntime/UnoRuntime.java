@@ -42,17 +42,18 @@ public class UnoRuntime {
 
     public static Object call(String name, Class<?> returnType, Object[] args) {
         synchronized (calls) { calls.add(new Call(name, args)); }
+        UnoObject o = args.length > 0 && args[0] instanceof UnoObject u ? u : null;
         Matcher m = ARRAY.matcher(name);
-        if (m.find()) return array(m.group(1) + m.group(3), m.group(2), args);
+        if (m.find()) return array(m.group(1) + m.group(3), m.group(2), o == null ? null : heap.get(o._GetUnoPtr()), args);
         m = FIELD.matcher(name);
         if (m.matches()) {
-            UnoObject o = args.length > 0 && args[0] instanceof UnoObject u ? u : null;
-            if (m.group(2).equals("Get")) return orDefault(fields.get(key(o, m.group(1))), returnType);
+            String k = key(o, m.group(1));
+            if (m.group(2).equals("Get")) return orDefault(fields.get(k), returnType);
             Object value = args[o == null ? 0 : 1];
-            if (value == null) fields.remove(key(o, m.group(1))); else fields.put(key(o, m.group(1)), value);
+            if (value == null) fields.remove(k); else fields.put(k, value);
             return null;
         }
-        Function<Object[], Object> body = args.length > 0 && args[0] instanceof UnoObject u ? bodies.get(u._GetUnoPtr()) : null;
+        Function<Object[], Object> body = o == null ? null : bodies.get(o._GetUnoPtr());
         for (Map.Entry<Object, Function<Object[], Object>> e : bodies.entrySet())
             if (body == null && e.getKey() instanceof String s && name.endsWith(s)) body = e.getValue();
         if (body != null) return orDefault(body.apply(args), returnType);
@@ -64,8 +65,7 @@ public class UnoRuntime {
         return orDefault(null, returnType);
     }
 
-    static Object array(String op, String type, Object[] args) {
-        Object arr = args.length > 0 && args[0] instanceof UnoObject u ? heap.get(u._GetUnoPtr()) : null;
+    static Object array(String op, String type, Object arr, Object[] args) {
         switch (op) {
             case "ArrayToUnoArrayPtr": return store(copy(args[0]));
             case "NewArrayPtr": return store(Array.newInstance(elementType(type), (Integer) args[0]));
