@@ -27,16 +27,17 @@ public class IntentsTest {
     String camera(int r) throws Exception {
         var f = CreateImage430();
         var i = (Intent)CreateIntent432(f);
-        new FileOutputStream(f + "").write(1);
+        android.net.Uri u = i.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        a.getContentResolver().openOutputStream(u).write(1);
         bind("OnReceived73", x -> { HandleIntent429(null, (int)x[1], x[2], f, new Action_String(on("+")), new Action_String(on(""))); return true; });
         StartForResultJava75(3, i);
         shadowOf(a).receiveResult(i, r, null);
-        return got.replace(f + "", "P");
+        return u.getAuthority() + got.replace(f + "", "P");
     }
 
     @Test public void camera() throws Exception {
         camera(0);
-        assertEquals("Cancelled+P", camera(-1));
+        assertEquals("com.Valdatia.filesCancelled+P", camera(-1));
     }
 
     @Test public void cameraRoll() throws Exception {
@@ -46,11 +47,15 @@ public class IntentsTest {
         assertEquals(7, new FileInputStream(got).read());
     }
 
-    @Test public void share() {
+    @Test public void share() throws Exception {
+        var f = new File(a.getFilesDir(), "f");
+        new FileOutputStream(f).write(7);
         ShareText400("hi", "s");
-        ShareFile399("/f", "a/b", "s");
+        ShareFile399(f + "", "a/b", "s");
         for (Intent i; (i = shadowOf(a).getNextStartedActivity()) != null; got += i.getType() + i.getExtras()) i = i.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("a/b{STREAM=file:///f}]text/plain{TEXT=hi}]", got.replaceAll("android.intent.extra.|Bundle.", ""));
+        var u = "content://com.Valdatia.files/root" + f;
+        assertEquals("a/b{STREAM=" + u + "}]text/plain{TEXT=hi}]", got.replaceAll("android.intent.extra.|Bundle.", ""));
+        assertEquals(7, a.getContentResolver().openInputStream(android.net.Uri.parse(u)).read());
     }
 
     @Test public void launchers() {
