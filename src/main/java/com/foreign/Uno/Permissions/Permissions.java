@@ -13,7 +13,7 @@ public class Permissions {
     public static void permissionRequestSucceeded(UnoObject x) { callUno_Uno_Permissions_Permissions_Succeeded63(x); }
     public static void requestPermission64(UnoObject promise, String permissionName) { request(promise, permissionName); }
     public static void requestPermissions65(UnoObject promise, StringArray permissionNames) { request(promise, permissionNames.copyArray()); }
-    public static boolean shouldShowInformation66(String x) { return android.os.Build.VERSION.SDK_INT >= 23 && act().shouldShowRequestPermissionRationale(x); }
+    public static boolean shouldShowInformation66(String x) { return act().shouldShowRequestPermissionRationale(x); }
 
     public static void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         UnoObject p = pending.remove(requestCode);
