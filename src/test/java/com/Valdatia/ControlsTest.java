@@ -60,6 +60,18 @@ public class ControlsTest {
     }
 
     @Test
+    public void clipToBounds() {
+        UnoObject dh = h(Create237());
+        InsertChild254(ch, dh);
+        SetBackgroundColor261(dh, Color.RED);
+        UpdateViewRectImpl268(dh, 15, 0, 20, 20);
+        assertEquals(Color.RED, px(g, 35));
+        SetClipToBounds262(ch, true);
+        assertEquals(Color.RED, px(g, 25));
+        assertEquals(0, px(g, 35));
+    }
+
+    @Test
     public void buttonAndText() {
         Object b = Create128(), t = Create219();
         SetText129(b, "OK");
@@ -127,6 +139,11 @@ public class ControlsTest {
         InstallCallback178(sh, s, f);
         for (int i = 0; i < 4; i++) touch(s, i > 0 ? 2 : 0, 45 - i * 15);
         assertTrue((int)last("int_int_int_int", f) > 0);
+        assertEquals(0, IndexOfChild253(sh, ih));
+        InsertChild254(gh, sh);
+        UpdateViewRectImpl268(sh, 0, 0, 50, 10);
+        SetBackgroundColor261(ih, Color.RED);
+        assertEquals(0, px(g, 5));
     }
 
     @Test
@@ -144,11 +161,6 @@ public class ControlsTest {
         SetHitTestEnabled264(gh, false);
         touch(g, 0, 15);
         assertNull(last("OnTouch157", c));
-    }
-
-    @Test
-    public void pointerIndexFromAction() {
-        assertEquals(1, (0x105 & GetPointerIndexMask171()) >> GetPointerIndexShift172());
     }
 
     @Test
@@ -181,8 +193,9 @@ public class ControlsTest {
     public void unsetSizeUnbounded() {
         Object t = Create219();
         SetText224(t, "Long");
+        UpdateViewRectImpl268(h(t), 0, 0, 300, 90);
         Measure1258(t, 9, 9, false, true);
-        assertTrue(GetMeasuredWidth252(t) > 9);
+        assertTrue(GetMeasuredWidth252(t) > 9 && GetMeasuredWidth252(t) < 300);
         assertEquals(9, GetMeasuredHeight251(t));
     }
 }

@@ -56,8 +56,6 @@ public class ViewHandle {
         p.leftMargin = x;
         p.topMargin = y;
         v.setLayoutParams(p);
-        v.setMinimumWidth(width);
-        v.setMinimumHeight(height);
         Measure1258(v, width, height, true, true);
         v.layout(x, y, x + width, y + height);
     }

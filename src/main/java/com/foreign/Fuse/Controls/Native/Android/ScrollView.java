@@ -14,8 +14,12 @@ public class ScrollView {
             public void addView(View c) { addView(c, -1); }
             public void addView(View c, int i) { if (getChildCount() == 0) super.addView(c, i); else ((HorizontalScrollView)getChildAt(0)).addView(c, i); }
             public void removeView(View c) { ((HorizontalScrollView)getChildAt(0)).removeView(c); }
+            protected void dispatchDraw(android.graphics.Canvas c) { if (getClipChildren()) c.clipRect(getScrollX(), getScrollY(), getScrollX() + getWidth(), getScrollY() + getHeight()); super.dispatchDraw(c); }
+            public int indexOfChild(View c) { return c.getParent() == this ? super.indexOfChild(c) : ((HorizontalScrollView)getChildAt(0)).indexOfChild(c); }
         };
-        v.addView(new HorizontalScrollView(a));
+        v.addView(new HorizontalScrollView(a) {
+            protected void measureChildWithMargins(View c, int w, int wu, int h, int hu) { c.measure(getChildMeasureSpec(w, 0, c.getLayoutParams().width), getChildMeasureSpec(h, 0, c.getLayoutParams().height)); }
+        });
         return v;
     }
     public static void InstallCallback178(UnoObject __this, Object handle, Action_int_int_int_int action) {

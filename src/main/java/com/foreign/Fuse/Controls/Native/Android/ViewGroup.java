@@ -9,6 +9,7 @@ public class ViewGroup {
     public static Object Create237() {
         var g = new android.widget.FrameLayout((android.app.Activity)ActivityUtils.GetRootActivity71()) {
             public boolean dispatchTouchEvent(android.view.MotionEvent e) { return getTag() == null && super.dispatchTouchEvent(e); }
+            protected void dispatchDraw(android.graphics.Canvas c) { if (getClipChildren()) c.clipRect(0, 0, getWidth(), getHeight()); super.dispatchDraw(c); }
         };
         g.setClipChildren(false);
         return g;
