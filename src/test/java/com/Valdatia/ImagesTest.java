@@ -31,7 +31,7 @@ public class ImagesTest {
     String next() throws Exception { return "" + q.poll(9, TimeUnit.SECONDS); }
 
     String png(int w) throws IOException {
-        var f = File.createTempFile("img", ".png");
+        var f = File.createTempFile("img#%", ".png");
         Bitmap.createBitmap(w, w / 2, Bitmap.Config.RGB_565).compress(Bitmap.CompressFormat.PNG, 0, new FileOutputStream(f));
         return "" + f;
     }

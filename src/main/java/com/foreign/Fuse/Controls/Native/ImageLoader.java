@@ -11,7 +11,7 @@ public class ImageLoader {
             try (var s = new java.net.URL(url).openStream()) { return java.util.Objects.requireNonNull(BitmapFactory.decodeStream(s), "Not an image"); } catch (IOException e) { throw new UncheckedIOException(e); }
         }
     }
-    public static Object LoadFile240(String fileUrl) { return LoadUri241(fileUrl.startsWith("file:") ? fileUrl : "file://" + fileUrl); }
+    public static Object LoadFile240(String fileUrl) { return LoadUri241(fileUrl.startsWith("file:") ? fileUrl : Uri.fromFile(new File(fileUrl)).toString()); }
     public static Object LoadUri241(String uri) {
         try (var s = ((android.app.Activity)ActivityUtils.GetRootActivity71()).getContentResolver().openInputStream(Uri.parse(uri))) { return BitmapFactory.decodeStream(s); } catch (IOException e) { return null; }
     }
