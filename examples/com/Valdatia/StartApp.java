@@ -3,6 +3,8 @@
 // would, prints what came back to the runtime and saves a picture of the window to target/startapp.png.
 package com.Valdatia;
 
+import static com.Valdatia.ExternedBlockHost.*;
+
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -32,35 +34,35 @@ public class StartApp {
     static UnoObject place(Object group, Object view, int y, int height) {
         UnoObject handle = UnoRuntime.newObject();
         UnoRuntime.set(handle, "Fuse_Controls_Native_ViewHandle_NativeHandle", view);
-        ExternedBlockHost.AddView235(group, view);
-        ExternedBlockHost.UpdateViewRectImpl268(handle, 20, y, 280, height);
+        AddView235(group, view);
+        UpdateViewRectImpl268(handle, 20, y, 280, height);
         return handle;
     }
 
     @Test
     public void start() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ExternedBlockHost.OnCreate112();
-        ExternedBlockHost.CreateLayouts84();
-        ExternedBlockHost.AddFonts121();
-        Object root = ExternedBlockHost.CreateRootView345();
-        ExternedBlockHost.SetRootView1347(activity, root);
-        Object group = ExternedBlockHost.Create237();
-        ExternedBlockHost.AddView235(root, group);
+        OnCreate112();
+        CreateLayouts84();
+        AddFonts121();
+        Object root = CreateRootView345();
+        SetRootView1347(activity, root);
+        Object group = Create237();
+        AddView235(root, group);
 
-        Object text = ExternedBlockHost.Create219();
-        ExternedBlockHost.SetText224(text, "Hello from the runtime");
-        ExternedBlockHost.SetFontSize221(text, 20);
+        Object text = Create219();
+        SetText224(text, "Hello from the runtime");
+        SetFontSize221(text, 20);
         place(group, text, 10, 50);
-        Object button = ExternedBlockHost.Create128();
-        ExternedBlockHost.SetText129(button, "Press");
+        Object button = Create128();
+        SetText129(button, "Press");
         place(group, button, 70, 70);
-        Object slider = ExternedBlockHost.Create184();
-        ExternedBlockHost.AddChangedCallback182(place(group, slider, 150, 40), slider);
-        Object toggle = ExternedBlockHost.Create197();
-        ExternedBlockHost.AddCallback195(place(group, toggle, 200, 50), toggle);
-        Object input = ExternedBlockHost.Create1205();
-        ExternedBlockHost.SetPlaceholderText213(input, "Your name");
+        Object slider = Create184();
+        AddChangedCallback182(place(group, slider, 150, 40), slider);
+        Object toggle = Create197();
+        AddCallback195(place(group, toggle, 200, 50), toggle);
+        Object input = Create1205();
+        SetPlaceholderText213(input, "Your name");
         place(group, input, 260, 60);
         ShadowLooper.idleMainLooper();
 
