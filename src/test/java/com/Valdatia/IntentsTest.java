@@ -28,7 +28,7 @@ public class IntentsTest {
         var f = CreateImage430();
         var i = (Intent)CreateIntent432(f);
         android.net.Uri u = i.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
-        a.getContentResolver().openOutputStream(u).write(1);
+        try (var o = a.getContentResolver().openOutputStream(u)) { o.write(1); }
         bind("OnReceived73", x -> { HandleIntent429(null, (int)x[1], x[2], f, new Action_String(on("+")), new Action_String(on(""))); return true; });
         StartForResultJava75(3, i);
         shadowOf(a).receiveResult(i, r, null);
@@ -55,7 +55,7 @@ public class IntentsTest {
         for (Intent i; (i = shadowOf(a).getNextStartedActivity()) != null; got += i.getType() + i.getExtras()) i = i.getParcelableExtra(Intent.EXTRA_INTENT);
         var u = "content://com.Valdatia.files/root" + f;
         assertEquals("a/b{STREAM=" + u + "}]text/plain{TEXT=hi}]", got.replaceAll("android.intent.extra.|Bundle.", ""));
-        assertEquals(7, a.getContentResolver().openInputStream(android.net.Uri.parse(u)).read());
+        try (var i = a.getContentResolver().openInputStream(android.net.Uri.parse(u))) { assertEquals(7, i.read()); }
     }
 
     @Test public void launchers() {
