@@ -1,6 +1,4 @@
-// The runtime's part of a start, with the runtime stand-in: starts MainActivity under Robolectric, makes the
-// runtime's start-up calls and a small screen of native controls through ExternedBlockHost, uses them as a person
-// would, prints what came back to the runtime and saves a picture of the window to target/startapp.png.
+// The README's start: the runtime's part of a start, with the runtime stand-in, under Robolectric.
 package com.Valdatia;
 
 import static com.Valdatia.ExternedBlockHost.*;
