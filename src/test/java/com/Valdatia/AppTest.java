@@ -35,6 +35,9 @@ public class AppTest {
         assertEquals(R.string.app_name, GetID76("string/app_name"));
         Quit59();
         assertTrue(a.isFinishing());
+        var c = Robolectric.buildActivity(MainActivity.class).setup();
+        RuntimeEnvironment.setQualifiers("+land-night-keysexposed");
+        assertSame(c.get(), c.configurationChange().get());
     }
 
     @Test
