@@ -631,7 +631,7 @@ public class ExternedBlockHost {
      * loaded and bound.
      */
     public static native void callUno_Action(Action action);
-    public static native void callUno_Action_ByteArray(Action_ByteArray action, com.uno.ByteArray arr);
+    public static native void callUno_Action_ByteArray(Action_ByteArray action, ByteArray arr);
     /**
      * An Object handed to native code travels with a long companion parameter (handle,
      * value_handle, e_handle, holder_handle and so on), and callers pass both. The long sits in a
@@ -777,7 +777,7 @@ public class ExternedBlockHost {
     public static native String callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_SetString48(UnoObject unoArray, int index, String value);
     public static native byte callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_SetUByte49(UnoObject unoArray, int index, byte value);
     public static native long callUno_Uno_Compiler_ExportTargetInterop_Foreign_Android_JavaToUnoArrayEntrypoints_ShortArrayToUnoArrayPtr50(Object arr, long arr_handle);
-    public static native UnoObject callUno_Uno_Guid__ctor68(com.uno.ByteArray a);
+    public static native UnoObject callUno_Uno_Guid__ctor68(ByteArray a);
     public static native String callUno_Uno_IO_BundleFile_BundlePathGet328(UnoObject __this);
     public static native void callUno_Uno_Permissions_Permissions_Failed62(UnoObject promise);
     public static native void callUno_Uno_Permissions_Permissions_Succeeded63(UnoObject promise);
