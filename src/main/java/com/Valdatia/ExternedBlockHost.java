@@ -214,8 +214,8 @@ public class ExternedBlockHost {
     public static void JavaEnableTicks56(UnoObject __this) { AndroidDisplay.JavaEnableTicks56(__this); }
     public static void Quit59() { Unsafe.Quit59(); }
     public static boolean JavaGetLocalAddresses60(UnoObject addresses) { return Dns.JavaGetLocalAddresses60(addresses); }
-    public static void permissionRequestFailed(UnoObject x) { Permissions.permissionRequestFailed(x); }
-    public static void permissionRequestSucceeded(UnoObject x) { Permissions.permissionRequestSucceeded(x); }
+    public static void permissionRequestFailed(UnoObject promise) { Permissions.permissionRequestFailed(promise); }
+    public static void permissionRequestSucceeded(UnoObject promise) { Permissions.permissionRequestSucceeded(promise); }
     public static void requestPermission64(UnoObject promise, String permissionName) { Permissions.requestPermission64(promise, permissionName); }
     public static void requestPermissions65(UnoObject promise, StringArray permissionNames) { Permissions.requestPermissions65(promise, permissionNames); }
     public static boolean shouldShowInformation66(String x) { return Permissions.shouldShowInformation66(x); }

@@ -9,8 +9,8 @@ public class Permissions {
     static final java.util.HashMap<Integer, UnoObject> pending = new java.util.HashMap<>();
     static int code = 0x5000;
 
-    public static void permissionRequestFailed(UnoObject x) { callUno_Uno_Permissions_Permissions_Failed62(x); }
-    public static void permissionRequestSucceeded(UnoObject x) { callUno_Uno_Permissions_Permissions_Succeeded63(x); }
+    public static void permissionRequestFailed(UnoObject promise) { callUno_Uno_Permissions_Permissions_Failed62(promise); }
+    public static void permissionRequestSucceeded(UnoObject promise) { callUno_Uno_Permissions_Permissions_Succeeded63(promise); }
     public static void requestPermission64(UnoObject promise, String permissionName) { request(promise, permissionName); }
     public static void requestPermissions65(UnoObject promise, StringArray permissionNames) { request(promise, permissionNames.copyArray()); }
     public static boolean shouldShowInformation66(String x) { return act().shouldShowRequestPermissionRationale(x); }
