@@ -8,7 +8,6 @@ import java.util.UUID;
 public class Guid {
     public static Object NewGuid67() {
         UUID uuid = UUID.randomUUID();
-        byte[] bytes = ByteBuffer.allocate(16).putLong(uuid.getMostSignificantBits()).putLong(uuid.getLeastSignificantBits()).array();
-        return ExternedBlockHost.callUno_Uno_Guid__ctor68(new ByteArray(bytes));
+        return ExternedBlockHost.callUno_Uno_Guid__ctor68(new ByteArray(ByteBuffer.allocate(16).putLong(uuid.getMostSignificantBits()).putLong(uuid.getLeastSignificantBits()).array()));
     }
 }
